@@ -1,0 +1,7 @@
+package com.kathline.library.filelist;
+
+/**
+ * Declares no members, so subclasses inherit only the type from it.
+ */
+public abstract class FileListBase {
+}

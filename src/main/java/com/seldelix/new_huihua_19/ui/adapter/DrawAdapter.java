@@ -1,0 +1,42 @@
+package com.seldelix.new_huihua_19.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.cmkh.dkydk.R;
+import com.seldelix.new_huihua_19.entitys.DrawModeEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.util.List;
+
+/**
+ * Grid of drawing-mode images loaded from each entity's URL, with an error drawable on failure.
+ */
+public class DrawAdapter extends BaseRecylerAdapter<DrawModeEntity> {
+
+    private Context context;
+
+    public DrawAdapter(Context context, List<DrawModeEntity> datas, int layoutResId) {
+        super(context, datas, layoutResId);
+        this.context=context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // A new options object is built on every bind; both error placeholders point at the same
+        // drawable.
+        RequestOptions options = new RequestOptions()
+                .I1I()
+                .I1L丨11L(R.drawable.ic_base_error)
+                .I丨iL(R.drawable.ic_base_error)
+                .priority(Priority.HIGH)
+                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)//磁盘缓存
+                ;
+        // The URL comes from the entity at this position, so the list must not change size without
+        // a notify call.
+        holder.setImageByUrlHasTag(context, R.id.img, mDatas.get(position).getImgUrl(), options);
+    }
+}
