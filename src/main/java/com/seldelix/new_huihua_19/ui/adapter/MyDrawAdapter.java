@@ -28,11 +28,11 @@ public class MyDrawAdapter extends BaseRecylerAdapter<DrawEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)//磁盘缓存
+                .diskCacheStrategy(DiskCacheStrategy.ALL)//磁盘缓存
                 ;
         // The URL comes from the entity at this position, so the list must not change size without
         // a notify call.

@@ -1,0 +1,9 @@
+package com.viterbi.common;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * This module's data-binding mapper. The module has no binding layout, so it answers for none.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+}
