@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
 import android.app.Dialog;
 import android.content.Intent;
 
@@ -17,15 +19,38 @@ import com.seldelix.new_huihua_19.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
+import com.sun.net.httpserver.HttpServer;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+/** Requests run at once on the calling thread, so none is still running when a test ends. */
 public class LauncherTest extends AppTestBase {
+
+    @Before
+    public void runRequestsAtOnce() {
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+    }
+
+    @After
+    public void resetSchedulers() {
+        RxJavaPlugins.reset();
+    }
 
     private LauncherActivity launch() {
         return Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -86,5 +111,48 @@ public class LauncherTest extends AppTestBase {
         AudioEntity first = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getAudioEntityDao().queryAll().get(0);
         assertEquals("清脆铃声", first.getTitle());
         assertEquals("http://resource.example/files/bell.wav", first.getAudio());
+    }
+
+    @Test
+    public void seedingLeavesATableWithRowsAlone() {
+        AudioEntity own = new AudioEntity();
+        own.setTitle("mine");
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getAudioEntityDao().insert(Collections.singletonList(own));
+        launch();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getAudioEntityDao().count());
+    }
+
+    /** Runs the test while every request gets the given reply. */
+    private void withReply(String body, Runnable test) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        try {
+            test.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aReplyWithAnotherCodeShowsItsMessageOrTheFallback() throws IOException {
+        withReply("{\"code\":40001,\"msg\":\"服务维护中\"}", () -> {
+            launch();
+            waitFor(() -> "服务维护中".equals(ShadowToast.getTextOfLatestToast()));
+        });
+        withReply("{\"code\":40001}", () -> {
+            launch();
+            waitFor(() -> "数据请求失败,请重新打开app".equals(ShadowToast.getTextOfLatestToast()));
+        });
     }
 }
