@@ -7,8 +7,12 @@ import android.os.Looper;
 import com.seldelix.new_huihua_19.dao.DatabaseManager;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.BindException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -20,8 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import resourceserver.ResourceServer;
 
 /**
- * Starts the replacement resource server at the proxy port the build sets, and gives each test
- * a new database.
+ * Starts the replacement resource server at the proxy port the build sets, gives each test a new
+ * database, and can stand in a server of fixed replies.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
@@ -29,7 +33,7 @@ public abstract class AppTestBase {
     @BeforeClass
     public static void startServer() throws Exception {
         try {
-            HttpServer unused = ResourceServer.start(Integer.getInteger("http.proxyPort"), Paths.get("stubs/resource-server"));
+            ResourceServer.start(Integer.getInteger("http.proxyPort"), Paths.get("stubs/resource-server"));
         } catch (BindException alreadyRunning) {
             // started by an earlier test class
         }
@@ -59,6 +63,27 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /** Runs the test while every request gets the given reply. */
+    public static void withReply(String body, Runnable test) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+        try {
+            test.run();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+            server.stop(0);
         }
     }
 }

@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.cmkh.dkydk.R;
 import com.seldelix.new_huihua_19.dao.DatabaseManager;
@@ -19,15 +18,10 @@ import com.seldelix.new_huihua_19.ui.mime.main.MainActivity;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
-import com.sun.net.httpserver.HttpServer;
-
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 
 import org.junit.After;
@@ -123,27 +117,6 @@ public class LauncherTest extends AppTestBase {
         assertEquals(1, DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getAudioEntityDao().count());
     }
 
-    /** Runs the test while every request gets the given reply. */
-    private void withReply(String body, Runnable test) throws IOException {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
-        server.start();
-        String port = System.getProperty("http.proxyPort");
-        System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-        try {
-            test.run();
-        } finally {
-            System.setProperty("http.proxyPort", port);
-            server.stop(0);
-        }
-    }
-
     @Test
     public void aReplyWithAnotherCodeShowsItsMessageOrTheFallback() throws IOException {
         withReply("{\"code\":40001,\"msg\":\"服务维护中\"}", () -> {
@@ -154,5 +127,18 @@ public class LauncherTest extends AppTestBase {
             launch();
             waitFor(() -> "数据请求失败,请重新打开app".equals(ShadowToast.getTextOfLatestToast()));
         });
+    }
+
+    @Test
+    public void aFailedRequestShowsWhatWentWrong() {
+        String port = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", "1");
+        try {
+            launch();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("127.0.0.1"));
     }
 }

@@ -140,4 +140,12 @@ public class MainActivityTest extends AppTestBase {
         feedback.findViewById(com.viterbi.common.R.id.btn_submit).performClick();
         assertTrue(feedback.isFinishing());
     }
+
+    @Test
+    public void theHomeTabShowsTheMessageOfAReplyWithAnotherCode() throws Exception {
+        withReply("{\"code\":40001,\"msg\":\"模板维护中\"}", () -> {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            waitFor(() -> "模板维护中".equals(ShadowToast.getTextOfLatestToast()));
+        });
+    }
 }

@@ -26,7 +26,7 @@ public class ApiWrapper {
         return Observable.fromCallable(() -> {
             try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful()) {
-                    throw new APIException(response.code(), response.message());
+                    throw new APIException("HTTP " + response.code() + " " + response.message());
                 }
                 return gson.fromJson(response.body().string(), Object.class);
             }

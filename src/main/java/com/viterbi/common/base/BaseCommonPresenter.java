@@ -32,7 +32,7 @@ public class BaseCommonPresenter<V extends BaseView> implements BasePresenter {
         mDisposables.add(observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(callBack::onNext, e -> callBack.onError(e instanceof APIException
-                        ? (APIException) e : new APIException(-1, e.getMessage()))));
+                        ? (APIException) e : new APIException(e.getMessage()))));
     }
 
     @Override

@@ -1,18 +1,11 @@
 package com.viterbi.common.entitys;
 
 /**
- * A failed request: the HTTP status, or -1 when no reply came, and what went wrong.
+ * A failed request, with what went wrong.
  */
 public class APIException extends Exception {
 
-    private final int code;
-
-    public APIException(int code, String message) {
+    public APIException(String message) {
         super(message);
-        this.code = code;
-    }
-
-    public int getCode() {
-        return code;
     }
 }
