@@ -9,7 +9,7 @@ mkdir -p "$t/aar" "$t/classes" "$t/test-classes/com/android/tools" "$t/generated
 res=() pkgs=(com.viterbi.common com.viterbi.board com.kathline.library)
 for a in "$@"; do
   case "$a" in *.aar) ;; *) continue;; esac
-  n=$(basename "$a" .aar) d=$t/aar/$(basename "$a" .aar)
+  n=$(basename "$a" .aar) d=$t/aar/$n
   unzip -qo "$a" -d "$d"
   case "$n" in monitor-*|espresso-*) out=$t/test-classes;; *) out=$t/classes;; esac
   for j in "$d"/classes.jar "$d"/libs/*.jar; do

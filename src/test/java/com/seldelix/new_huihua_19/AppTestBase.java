@@ -4,6 +4,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.seldelix.new_huihua_19.dao.DatabaseManager;
 import com.sun.net.httpserver.HttpServer;
 
@@ -48,6 +51,16 @@ public abstract class AppTestBase {
             database.close();
             field.set(null, null);
         }
+    }
+
+    /** The activity's fragment of the given type, one of the main screen's tabs. */
+    public static <T extends Fragment> T tab(FragmentActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError(type + " is not shown");
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -15,7 +15,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cmkh.dkydk.R;
@@ -41,18 +40,9 @@ public class DrawingTest extends AppTestBase {
 
     private final MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private View tab(Class<? extends Fragment> type) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return fragment.getView();
-            }
-        }
-        throw new AssertionError(type + " is not shown");
-    }
-
     /** Taps the first template and opens the board on it, as the home tab asks. */
     private ShadowActivity.IntentForResult openBoard() {
-        RecyclerView grid = tab(OneMainFragment.class).findViewById(R.id.data_rec);
+        RecyclerView grid = tab(main, OneMainFragment.class).getView().findViewById(R.id.data_rec);
         waitFor(() -> grid.getChildCount() > 0);
         grid.getChildAt(0).performClick();
         ShadowActivity.IntentForResult started = shadowOf(main).getNextStartedActivityForResult();
@@ -90,7 +80,7 @@ public class DrawingTest extends AppTestBase {
         assertEquals(png.getPath(), DatabaseManager.getInstance(main).getDrawDao().queryAll().get(0).getImgUrl());
 
         main.findViewById(R.id.rb_two).performClick();
-        View mine = tab(TwoMainFragment.class);
+        View mine = tab(main, TwoMainFragment.class).getView();
         RecyclerView list = mine.findViewById(R.id.data_rec);
         waitFor(() -> list.getChildCount() == 1);
         assertEquals(View.GONE, mine.findViewById(R.id.zwtit).getVisibility());

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -37,15 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest extends AppTestBase {
 
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError(type + " is not shown");
-    }
 
     private static String text(TextView view) {
         return view.getText().toString();
@@ -77,7 +67,7 @@ public class MainActivityTest extends AppTestBase {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void theHomeGridShowsTheServersTemplates() {
-        RecyclerView grid = fragment(OneMainFragment.class).getView().findViewById(R.id.data_rec);
+        RecyclerView grid = tab(activity, OneMainFragment.class).getView().findViewById(R.id.data_rec);
         waitFor(() -> grid.getAdapter().getItemCount() == 5 && grid.getChildCount() > 0);
         ImageView image = grid.getChildAt(0).findViewById(R.id.img);
         waitFor(() -> {
@@ -91,13 +81,13 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void theRingtoneIconOpensTheRingtoneList() {
-        fragment(OneMainFragment.class).getView().findViewById(R.id.ic_ls).performClick();
+        tab(activity, OneMainFragment.class).getView().findViewById(R.id.ic_ls).performClick();
         assertEquals(AudioListActivity.class.getName(), startedClass());
     }
 
     @Test
     public void theMyTabKeepsTheSwitchAndOpensItsScreens() {
-        MyMainFragment my = fragment(MyMainFragment.class);
+        MyMainFragment my = tab(activity, MyMainFragment.class);
         CompoundButton gxh = my.getView().findViewById(R.id.st_gxh);
         assertTrue(gxh.isChecked());
         gxh.setChecked(false);
