@@ -3,7 +3,8 @@
  * It answers getOssUrlByDataId with code 10000 and the address of the data set's list when
  * lists/<dataId>.json exists under its folder, and with another code and a message when not; it
  * serves the lists, whose "{base}" becomes its own address as the request named it, and the
- * files under files/. The app reaches it through the JVM's proxy setting (http.proxyHost and
+ * other files under its folder (templates and sounds in files/, the terms and privacy pages in
+ * doc/). The app reaches it through the JVM's proxy setting (http.proxyHost and
  * http.proxyPort), so its requests for resource.example arrive here unchanged.
  */
 package resourceserver;
