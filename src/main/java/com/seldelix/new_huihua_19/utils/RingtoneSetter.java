@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class RingtoneSetter {
@@ -80,13 +81,15 @@ public class RingtoneSetter {
             values.put(MediaStore.Audio.Media.IS_ALARM, !isRingtone);
             values.put(MediaStore.Audio.Media.IS_MUSIC, false);
             // Inserting the same file again adds another MediaStore row. If the insert returns
-            // null, that null is set as the default for every type.
+            // null, the defaults are left as they were.
             Uri newUri = resolver.insert(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, values);
+            if (newUri == null)
+                return;
 
+              List<Integer> ringTongTypeList = isRingtone ? getRingTongTypeArrayWithReflect()
+                      : Collections.singletonList(RingtoneManager.TYPE_ALARM);
 
-              List<Integer> ringTongTypeList = getRingTongTypeArrayWithReflect();
-
-               // The same uri is applied to every ringtone type, so all slots play one file.
+               // The same uri is applied to every ringtone type (or to the alarm), so all slots play one file.
                for (Integer settingType : ringTongTypeList){
                        RingtoneManager.setActualDefaultRingtoneUri(context,settingType, newUri);
                }
