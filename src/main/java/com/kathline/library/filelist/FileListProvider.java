@@ -35,15 +35,15 @@ public class FileListProvider implements FileListSource {
         }
         ZFileConfiguration configuration = ConfigHolder.getConfiguration();
         List<ZFileBean> fileList = new ArrayList<>();
-        File[] files1 = new File(path).listFiles(new FileNameFilter(
+        File[] files = new File(path).listFiles(new FileNameFilter(
                 configuration.getFilterArray(), configuration.isOnlyFolder(),
                 configuration.isOnlyFile()));
         // listFiles gives null when the path is not a directory or cannot be read, and callers
         // receive that null as-is.
-        if (files1 == null) {
+        if (files == null) {
             return null;
         }
-        for (File file : files1) {
+        for (File file : files) {
             ZFileBean bean;
             // When hidden files are shown every entry is kept; otherwise isHidden entries are
             // skipped. Both branches build the same bean.
@@ -64,12 +64,12 @@ public class FileListProvider implements FileListSource {
                 fileList.add(bean);
             }
         }
-        // Sort order 8193 sorts ascending, and any other value reverses each comparator. A sortBy
-        // other than 4097, 4099 or 4100 keeps listFiles order. Collections.sort is stable, so ties
+        // Sort order ASC sorts ascending, and any other value reverses each comparator. A sortBy
+        // other than BY_NAME, BY_DATE or BY_SIZE keeps listFiles order. Collections.sort is stable, so ties
         // keep listing order.
-        if (configuration.getSortOrder() == 8193) {//正序
+        if (configuration.getSortOrder() == ZFileConfiguration.ASC) {//正序
             switch (configuration.getSortBy()) {
-                case 4097:
+                case ZFileConfiguration.BY_NAME:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
@@ -79,7 +79,7 @@ public class FileListProvider implements FileListSource {
                         }
                     });
                     break;
-                case 4099:
+                case ZFileConfiguration.BY_DATE:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
@@ -89,7 +89,7 @@ public class FileListProvider implements FileListSource {
                         }
                     });
                     break;
-                case 4100:
+                case ZFileConfiguration.BY_SIZE:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
@@ -101,7 +101,7 @@ public class FileListProvider implements FileListSource {
         } else {
             // Same keys as the ascending branch with o1 and o2 swapped, giving descending order.
             switch (configuration.getSortBy()) {
-                case 4097:
+                case ZFileConfiguration.BY_NAME:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
@@ -109,7 +109,7 @@ public class FileListProvider implements FileListSource {
                         }
                     });
                     break;
-                case 4099:
+                case ZFileConfiguration.BY_DATE:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
@@ -117,7 +117,7 @@ public class FileListProvider implements FileListSource {
                         }
                     });
                     break;
-                case 4100:
+                case ZFileConfiguration.BY_SIZE:
                     Collections.sort(fileList, new Comparator<ZFileBean>() {
                         @Override
                         public int compare(ZFileBean o1, ZFileBean o2) {
