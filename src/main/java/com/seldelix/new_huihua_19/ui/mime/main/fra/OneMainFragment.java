@@ -54,7 +54,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DrawListCont
      * Registered as a field initializer so registration happens while the fragment is being
      * created, before it can be started.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
 
@@ -146,16 +146,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, DrawListCont
     public void bindEvent() {
         binding.setOnClickListener(OneMainFragment.this::onClickCallback);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<DrawModeEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object data) {
-                DrawModeEntity entity = (DrawModeEntity) data;
-
+            public void onItemClick(View view, int position, DrawModeEntity entity) {
                 Intent intent = new Intent(mContext, BoardActivity02.class);
-                // The board returns its saved image through launcher04, handled above.
+                // The board returns its saved image through boardLauncher, handled above.
                 intent.putExtra("extra_image_path", entity.getImgUrl());
 
-                launcher04.launch(intent);
+                boardLauncher.launch(intent);
             }
         });
     }

@@ -78,11 +78,9 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     public void bindEvent() {
         binding.setOnClickListener(TwoMainFragment.this::onClickCallback);
 
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<DrawEntity>() {
             @Override
-            public void onItemClick(View view, int position, Object data) {
-
-                DrawEntity entity = (DrawEntity) data;
+            public void onItemClick(View view, int position, DrawEntity entity) {
 
                 // Deletion runs on the main thread once confirmed. The list is then reloaded from
                 // the database rather than edited in place.
