@@ -26,8 +26,8 @@ public class DrawAdapter extends BaseRecylerAdapter<DrawModeEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // A new options object is built on every bind; both error placeholders point at the same
-        // drawable.
+        // A new options object is built on every bind; the placeholder and the error drawable are
+        // the same.
         RequestOptions options = new RequestOptions()
                 .centerCrop()
                 .placeholder(R.drawable.ic_base_error)

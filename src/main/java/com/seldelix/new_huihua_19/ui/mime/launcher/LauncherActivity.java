@@ -10,6 +10,7 @@ import com.cmkh.dkydk.R;
 import com.seldelix.new_huihua_19.common.App;
 import com.seldelix.new_huihua_19.databinding.ActivityLauncherBinding;
 import com.seldelix.new_huihua_19.ui.mime.main.MainActivity;
+import com.viterbi.basecore.SplashManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -34,7 +35,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
         binding.masker.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (com.viterbi.basecore.SplashManager.getInstance().shouldBlockTouch()) {
+                if (SplashManager.getInstance().shouldBlockTouch()) {
                     return true;
                 }
                 return false;
@@ -73,7 +74,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
 
         // The splash manager must be initialised before showSplash is used, so start runs only
         // from its completion callback.
-        com.viterbi.basecore.SplashManager.getInstance().init(LauncherActivity.this, App.CHANNEL_NAME, new com.viterbi.basecore.SplashManager.InitCallback() {
+        SplashManager.getInstance().init(LauncherActivity.this, App.CHANNEL_NAME, new SplashManager.InitCallback() {
             @Override
             public void onComplete() {
                 start();
@@ -128,7 +129,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.viterbi.basecore.SplashManager.getInstance().showSplash(LauncherActivity.this, binding.container, new com.viterbi.basecore.SplashManager.SplashCallback() {
+        SplashManager.getInstance().showSplash(LauncherActivity.this, binding.container, new SplashManager.SplashCallback() {
             @Override
             public void onFinish() {
                 Intent intent = new Intent(mContext, MainActivity.class);

@@ -117,8 +117,7 @@ public class AudioListActivity extends BaseActivity<ActivityAudioListBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_title_back) {
+        if (v.getId() == R.id.iv_title_back) {
             finish();
         }
     }
