@@ -65,8 +65,8 @@ public class FileListProvider implements FileListSource {
             }
         }
         // Sort order ASC sorts ascending, and any other value reverses each comparator. A sortBy
-        // other than BY_NAME, BY_DATE or BY_SIZE keeps listFiles order. Collections.sort is stable, so ties
-        // keep listing order.
+        // other than BY_NAME, BY_DATE or BY_SIZE keeps listFiles order. Collections.sort is
+        // stable, so ties keep listing order.
         if (configuration.getSortOrder() == ZFileConfiguration.ASC) {//正序
             switch (configuration.getSortBy()) {
                 case ZFileConfiguration.BY_NAME:
